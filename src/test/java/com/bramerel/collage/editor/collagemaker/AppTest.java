@@ -25,7 +25,7 @@ public class AppTest {
         setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-        ActivityController<SplashActivity> c = buildActivity(SplashActivity.class, launch).setup();
+        ActivityController<SplashActivity> c = buildActivity(SplashActivity.class, launch).setup().recreate();
         SplashActivity splash = c.get();
         assertNull(splash.getSupportActionBar());
         assertNotEquals(0, splash.getWindow().getAttributes().flags & FLAG_FULLSCREEN);
@@ -36,6 +36,7 @@ public class AppTest {
         assertTrue(splash.isFinishing());
         Intent home = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeScreenActivity.class.getName(), home.getComponent().getClassName());
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
         ActivityController<HomeScreenActivity> h = buildActivity(HomeScreenActivity.class, home).setup();
         assertEquals(app.getString(R.string.app_name), h.get().getSupportActionBar().getTitle());
         c.pause().stop();

@@ -15,6 +15,7 @@ import com.bramerel.collage.editor.collagemaker.R;
 public class SplashActivity extends AppCompatActivity {
     protected boolean _active = true;
     protected int _splashTime = 2000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,6 @@ public class SplashActivity extends AppCompatActivity {
 
         final Application application = getApplication();
 
-        Handler handler = new Handler();
         // After a 2000 ms delay, shows the ad when the application is MyApplication, otherwise
         // opens the home screen directly.
         handler.postDelayed(() -> {
@@ -37,6 +37,12 @@ public class SplashActivity extends AppCompatActivity {
             }
             ((MyApplication) application).showAdIfAvailable(SplashActivity.this, this::startHomeScreenActivity);
         }, _splashTime);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
